@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import beijerba.jiak.com.R;
@@ -61,11 +62,11 @@ public class X5WebActivityTest {
         X5WebActivity activity = open().get();
         WebView inner = (WebView) activity.x5WebView.getView();
         android.webkit.WebChromeClient chrome = web(activity).getWebChromeClient();
-        View bar = activity.x5WebView.getProgressBar();
+        ProgressBar bar = activity.x5WebView.getProgressBar();
 
         chrome.onProgressChanged(inner, 40);
         assertEquals(View.VISIBLE, bar.getVisibility());
-        assertEquals(40, activity.x5WebView.getProgressBar().getProgress());
+        assertEquals(40, bar.getProgress());
         chrome.onProgressChanged(inner, 100);
         assertEquals(View.GONE, bar.getVisibility());
         chrome.onProgressChanged(inner, 30);
