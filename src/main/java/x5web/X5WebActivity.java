@@ -57,7 +57,7 @@ public class X5WebActivity extends BaseActivity {
     protected void initView() {
         String loadUrl = getIntent().getStringExtra(WEBLOAD_URL);
         title = getIntent().getStringExtra(WEBLOAD_TITLE);
-        title = "头条";
+        if (title == null) title = "";
 
         x5WebViewLayout = (X5WebViewLayout) findViewById(R.id.x5web_layout);
         back = (TextView) findViewById(R.id.tv_title);

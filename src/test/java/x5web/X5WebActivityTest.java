@@ -27,8 +27,14 @@ public class X5WebActivityTest {
     private static final String URL = "https://example.com/page";
 
     private ActivityController<X5WebActivity> open() {
+        return open(null);
+    }
+
+    private ActivityController<X5WebActivity> open(String title) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), X5WebActivity.class)
                 .putExtra(X5WebActivity.WEBLOAD_URL, URL);
+        if (title != null)
+            intent.putExtra(X5WebActivity.WEBLOAD_TITLE, title);
         return Robolectric.buildActivity(X5WebActivity.class, intent).setup();
     }
 
@@ -47,14 +53,25 @@ public class X5WebActivityTest {
         ShadowWebView web = web(activity);
         TextView title = activity.findViewById(R.id.tv_title);
         assertEquals(URL, web.getLastLoadedUrl());
-        assertEquals("头条", title.getText().toString());
+        assertEquals("", title.getText().toString());
 
         web.getWebViewClient().onPageFinished((WebView) activity.x5WebView.getView(), URL);
-        assertEquals("头条", title.getText().toString());
+        assertEquals(activity.x5WebView.getTitle(), title.getText().toString());
 
         int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
         assertEquals(activity.getResources().getDimensionPixelSize(id),
                 activity.findViewById(R.id.tv_bar).getPaddingTop());
+    }
+
+    @Test
+    public void passedTitleStaysAndFeedShowsAsHeadlines() {
+        X5WebActivity activity = open("News").get();
+        TextView title = activity.findViewById(R.id.tv_title);
+        web(activity).getWebViewClient().onPageFinished((WebView) activity.x5WebView.getView(), URL);
+        assertEquals("News", title.getText().toString());
+
+        activity = open("信息流").get();
+        assertEquals("头条", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
     }
 
     @Test
