@@ -25,8 +25,8 @@ import yunxi.com.driving.db.ADDataSQL;
  * Full-screen X5 web page opened with a URL and optional title passed as intent extras.
  */
 public class X5WebActivity extends BaseActivity {
-    private TextView back;
-    private LinearLayout llBack, llMenu;
+    private TextView tvTitle;
+    private LinearLayout llBack, llTitleBar;
     protected X5WebViewLayout x5WebViewLayout;
     protected X5WebView x5WebView;
     protected String title = "";
@@ -60,13 +60,13 @@ public class X5WebActivity extends BaseActivity {
         if (title == null) title = "";
 
         x5WebViewLayout = (X5WebViewLayout) findViewById(R.id.x5web_layout);
-        back = (TextView) findViewById(R.id.tv_title);
+        tvTitle = (TextView) findViewById(R.id.tv_title);
         llBack = (LinearLayout) findViewById(R.id.ll_back);
-        llMenu = (LinearLayout) findViewById(R.id.tv_bar);
+        llTitleBar = (LinearLayout) findViewById(R.id.tv_bar);
         x5WebView = x5WebViewLayout.getX5WebView();
         // Top padding equal to the status bar height keeps the title bar below the system status
         // bar.
-        llMenu.setPadding(0, getStatusBarHeight(this), 0, 0);
+        llTitleBar.setPadding(0, getStatusBarHeight(this), 0, 0);
 
         // Clients and settings are installed before loadUrl below, so the first page load already
         // uses them.
@@ -74,8 +74,8 @@ public class X5WebActivity extends BaseActivity {
 
         x5WebView.loadUrl(loadUrl);
         title = title.equals("信息流")?"头条":title;
-        back.setText(title);
-        back.setOnClickListener(new View.OnClickListener() {
+        tvTitle.setText(title);
+        tvTitle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -108,9 +108,9 @@ public class X5WebActivity extends BaseActivity {
                 super.onPageFinished(webView, s);
 
                 if (TextUtils.isEmpty(title))
-                    back.setText(x5WebView.getTitle());
+                    tvTitle.setText(x5WebView.getTitle());
                 else
-                    back.setText(title);
+                    tvTitle.setText(title);
             }
         });
 
