@@ -59,10 +59,10 @@ public class X5WebActivity extends BaseActivity {
         title = getIntent().getStringExtra(WEBLOAD_TITLE);
         if (title == null) title = "";
 
-        x5WebViewLayout = (X5WebViewLayout) findViewById(R.id.x5web_layout);
-        tvTitle = (TextView) findViewById(R.id.tv_title);
-        llBack = (LinearLayout) findViewById(R.id.ll_back);
-        llTitleBar = (LinearLayout) findViewById(R.id.tv_bar);
+        x5WebViewLayout = findViewById(R.id.x5web_layout);
+        tvTitle = findViewById(R.id.tv_title);
+        llBack = findViewById(R.id.ll_back);
+        llTitleBar = findViewById(R.id.tv_bar);
         x5WebView = x5WebViewLayout.getX5WebView();
         // Top padding equal to the status bar height keeps the title bar below the system status
         // bar.
