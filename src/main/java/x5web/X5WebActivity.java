@@ -104,8 +104,8 @@ public class X5WebActivity extends BaseActivity {
     public void initWebViewClient() {
         x5WebView.setWebViewClient(new WebViewClient() {
             @Override
-            public void onPageFinished(WebView webView, String s) {
-                super.onPageFinished(webView, s);
+            public void onPageFinished(WebView webView, String url) {
+                super.onPageFinished(webView, url);
 
                 if (TextUtils.isEmpty(title))
                     tvTitle.setText(x5WebView.getTitle());
@@ -119,17 +119,17 @@ public class X5WebActivity extends BaseActivity {
     public void initWebChromeClient() {
         x5WebView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onProgressChanged(WebView webView, int i) {
+            public void onProgressChanged(WebView webView, int newProgress) {
                 // Only 100 hides the bar; any lower value shows it again, so each new navigation
                 // brings the progress bar back.
-                if (i == 100)
+                if (newProgress == 100)
                     x5WebView.getProgressBar().setVisibility(View.GONE);
                 else {
                     if (x5WebView.getProgressBar().getVisibility() == View.GONE)
                         x5WebView.getProgressBar().setVisibility(View.VISIBLE);
-                    x5WebView.getProgressBar().setProgress(i);
+                    x5WebView.getProgressBar().setProgress(newProgress);
                 }
-                super.onProgressChanged(webView, i);
+                super.onProgressChanged(webView, newProgress);
             }
         });
     }
