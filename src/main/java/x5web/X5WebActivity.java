@@ -40,12 +40,12 @@ public class X5WebActivity extends BaseActivity {
      * The title extra is added only when non-empty.
      */
     public static void startWebActivity(Context context) {
-        final ADDataSQL itemsBean = LitePal.findFirst(ADDataSQL.class);
-        if (itemsBean != null) {
+        final ADDataSQL storedAd = LitePal.findFirst(ADDataSQL.class);
+        if (storedAd != null) {
             Intent intent = new Intent(context, X5WebActivity.class);
-            intent.putExtra(WEBLOAD_URL, itemsBean.getClickurl());
-            if (!TextUtils.isEmpty(itemsBean.getTitle()))
-                intent.putExtra(WEBLOAD_TITLE, itemsBean.getTitle());
+            intent.putExtra(WEBLOAD_URL, storedAd.getClickurl());
+            if (!TextUtils.isEmpty(storedAd.getTitle()))
+                intent.putExtra(WEBLOAD_TITLE, storedAd.getTitle());
             context.startActivity(intent);
         }
 
